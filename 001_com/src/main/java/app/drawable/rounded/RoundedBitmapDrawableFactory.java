@@ -1,0 +1,84 @@
+package app.drawable.rounded;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ooOoOoo0o_2;
+
+import java.io.InputStream;
+import java.util.Objects;
+
+import graphics.BitmapMipMaps;
+
+public final class RoundedBitmapDrawableFactory {
+
+    public static final String TAG = "RoundedBitmapDrawableFa";
+
+    /**
+     * Creates a new {@link RoundedBitmapDrawable} from an input stream.
+     */
+    @NonNull
+    public static RoundedBitmapDrawable createFromStream(@NonNull Resources res, @NonNull InputStream is) {
+        // decodeStream returns null for undecodable data, and the drawable is still built from it.
+        final Bitmap bm = BitmapFactory.decodeStream(is);
+        RoundedBitmapDrawable drawable = new RoundedBitmapDrawable21(res, bm);
+        if (drawable.bitmap == null) {
+            Objects.toString(is);
+        }
+        return drawable;
+    }
+
+    /**
+     * Creates a new {@link RoundedBitmapDrawable} from a file path.
+     */
+    @NonNull
+    public static RoundedBitmapDrawable createFromFile(@NonNull Resources res, @NonNull String filepath) {
+        // decodeFile returns null for a missing or undecodable file; the drawable is still built.
+        final Bitmap bm = BitmapFactory.decodeFile(filepath);
+        return new RoundedBitmapDrawable21(res, bm);
+    }
+
+    /**
+     * Creates a new {@link RoundedBitmapDrawable} from a bitmap.
+     */
+    @NonNull
+    public static RoundedBitmapDrawable create(@NonNull Resources res, @Nullable Bitmap bitmap) {
+        // A null bitmap is passed through unchanged rather than rejected.
+        return new RoundedBitmapDrawable21(res, bitmap);
+    }
+
+    /**
+     * Variant of {@link RoundedBitmapDrawable} that delegates mip-map and gravity handling to helpers.
+     */
+    public static class RoundedImpl extends RoundedBitmapDrawable {
+
+        public RoundedImpl(Resources res, Bitmap bitmap) {
+            super(res, bitmap);
+        }
+
+        @Override
+        public void setMipMap(boolean mipMap) {
+            // Without a bitmap the call is ignored and no redraw is requested.
+            if (bitmap != null) {
+                BitmapMipMaps.Impl.setHasMipMap(bitmap, mipMap);
+                invalidateSelf();
+            }
+        }
+
+        @Override
+        public boolean hasMipMap() {
+            // Reports false whenever there is no bitmap, whatever was last requested.
+            return bitmap != null && BitmapMipMaps.Impl.hasMipMap(bitmap);
+        }
+
+        @Override
+        public void applyGravity(int gravity, int bitmapWidth, int bitmapHeight, final Rect bounds, final Rect dst) {
+            ooOoOoo0o_2.oo000oo00_2.O000ooOOOo(gravity, bitmapWidth, bitmapHeight, bounds, dst, 0);
+        }
+    }
+
+}

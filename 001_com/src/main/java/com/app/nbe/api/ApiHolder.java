@@ -1,0 +1,4 @@
+package com.app.nbe.api;
+
+public final class ApiHolder {
+}

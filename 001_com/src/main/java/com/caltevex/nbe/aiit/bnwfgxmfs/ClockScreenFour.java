@@ -1,0 +1,103 @@
+package com.caltevex.nbe.aiit.bnwfgxmfs;
+
+import app.buildinfo.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pmapp.nbe.R;
+
+import java.util.Date;
+
+public class ClockScreenFour extends Activity {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageAgain(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public void compareClockPrint() {
+        long clockA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void compareClockPrintAgain() {
+        long clockB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockB) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void compareClockPrintThird() {
+        long clockC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockC) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void compareClockPrintFourth() {
+        long clockD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockD) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == clockD) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopAgain() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.agzwt_rqkhb);
+    }
+}

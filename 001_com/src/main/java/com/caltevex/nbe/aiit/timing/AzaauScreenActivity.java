@@ -1,0 +1,95 @@
+package com.caltevex.nbe.aiit.timing;
+
+import app.buildinfo.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pmapp.nbe.R;
+
+import java.util.Date;
+
+public class AzaauScreenActivity extends Activity {
+    public static void printGreetingOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWithWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.agzwt_azaau);
+    }
+
+    public Date timestampOne() {
+        return new Date();
+    }
+
+    public void printClockStatusOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printClockStatusTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+}

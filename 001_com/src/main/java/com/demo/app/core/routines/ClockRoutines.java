@@ -1,0 +1,109 @@
+package com.demo.app.core.routines;
+
+import app.buildinfo.StringDecoder;
+
+import java.util.Date;
+
+public class ClockRoutines {
+
+	public Date currentDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date snapshotDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public static void printLine(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printDetail(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void rethrowAsRuntime() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void failFast() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		}
+		catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+			// spin loop
+		}
+	}
+
+	public void reportClockOrder() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void compareClockTicks() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void checkClockSkew() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void logClockDrift() {
+		long t0 = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+			// pause loop
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package com.quanenix.app.ui.screens;
+
+import app.buildinfo.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pmapp.nbe.R;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_filler);
+	}
+
+	public void compareClockTime() {
+		long t1 = java.lang.System.currentTimeMillis();
+		long t2 = java.lang.System.currentTimeMillis();
+		if (t2 < t1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else if (t2 == t1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else {
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        }
+	}
+
+	public void verifyClockOrder() {
+		long clock1 = java.lang.System.currentTimeMillis();
+		long clock2 = java.lang.System.currentTimeMillis();
+		if (clock2 < clock1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else if (clock2 == clock1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else {
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        }
+	}
+
+	public Date getCurrentDate() {
+		return new Date();
+	}
+
+	public void pauseLoop() {
+		// Pure computation only — no side effects.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void logClockOrder() {
+		long z1 = java.lang.System.currentTimeMillis();
+		long z2 = java.lang.System.currentTimeMillis();
+		if (z2 < z1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else if (z2 == z1){
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        } else {
+            java.lang.System.out.println(StringDecoder.decode("", ""));
+        }
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch(Exception x) {
+			throw new RuntimeException(x);
+		}
+	}
+
+	public void raiseRuntimeError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void idleLoop() {
+		// Pure computation only — no side effects.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void busyWait() {
+		// Pure computation only — no side effects.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void failWithError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printLine(String[] items) {
+		java.lang.System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printBanner(String[] items) {
+		java.lang.System.out.println(StringDecoder.decode("", ""));
+	}
+
+}

@@ -1,0 +1,187 @@
+package tables;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class ChildTable extends BaseTable {
+    public static void addChildSize(BufferBuilder builder, int value) {
+        builder.addOffsetField(6, value, 0);
+    }
+
+    public static void addEnabled(BufferBuilder builder, boolean flag) {
+        builder.addBooleanField(1, flag, false);
+    }
+
+    public static void addAlignedInt(BufferBuilder builder, int value) {
+        builder.startVector(4, value, 4);
+    }
+
+    public static ChildTable getRootAsChild(ByteBuffer src) {
+        return initChild(src, new ChildTable());
+    }
+
+    public static void startChild(BufferBuilder builder) {
+        builder.startTable(7);
+    }
+
+    public static int createIntVector(BufferBuilder builder, int[] data) {
+        builder.startVector(4, data.length, 4);
+        // Pushes from the last element to the first; an empty array pushes nothing.
+        for (int index = data.length - 1; index >= 0; index--) {
+            builder.pushInt(data[index]);
+        }
+        return builder.endVector();
+    }
+
+    public static void addRate(BufferBuilder builder, short key) {
+        builder.addShortField(5, key, 0);
+    }
+
+    // Intentionally empty.
+    public static void reserveSlot() {
+    }
+
+    public int getTypeId() {
+        int pos = fieldOffset(16);
+        return pos != 0 ? vectorLength(pos) : 0;
+    }
+
+    public static void addLevel(BufferBuilder builder, short key) {
+        builder.addShortField(2, key, 0);
+    }
+
+    public static void addMode(BufferBuilder builder, short key) {
+        builder.addShortField(4, key, 0);
+    }
+
+    // The root table offset is stored relative to the buffer's current position.
+    public static ChildTable initChild(ByteBuffer src, ChildTable table) {
+        src.order(ByteOrder.LITTLE_ENDIAN);
+        // This switches the caller's buffer to little-endian; position 4 holding 16 puts the table
+        // at 20.
+        int rootOffset = src.getInt(src.position());
+        table.reset(src.position() + rootOffset, src);
+        return table;
+    }
+
+    public static int createChild(BufferBuilder builder, int nameRef, boolean enabled, short level, short score, short mode, short rate, int scoreRef) {
+        // Opens seven slots; the adds below fill each of slots 0 through 6 once, and all must run
+        // before endChildTable.
+        builder.startTable(7);
+        addChildSize(builder, scoreRef);
+        addOffsetRef(builder, nameRef);
+        addRate(builder, rate);
+        addMode(builder, mode);
+        addScore(builder, score);
+        addLevel(builder, level);
+        addEnabled(builder, enabled);
+        return endChildTable(builder);
+    }
+
+    public static int endChildTable(BufferBuilder builder) {
+        return builder.endTable();
+    }
+
+    public static int readOffset(int idx, ByteBuffer src) {
+        return src.getInt(idx) + idx;
+    }
+
+    public int getRate() {
+        int pos = fieldOffset(4);
+        return pos != 0 ? bb.getInt(pos + this.bbPos) : 0;
+    }
+
+    public InnerTable getInnerObject() {
+        return readInnerInto(new InnerTable());
+    }
+
+    public short getCount() {
+        int pos = fieldOffset(8);
+        // Short fields read 0 when absent, so an absent field and a stored 0 look the same.
+        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+    }
+
+    public static void addScore(BufferBuilder builder, short key) {
+        builder.addShortField(3, key, 0);
+    }
+
+    public ByteBuffer getDataBuffer() {
+        return vectorAsByteBuffer(16, 4);
+    }
+
+    public InnerTable readInnerInto(InnerTable inner) {
+        int pos = fieldOffset(16);
+        if (pos != 0) {
+            // Wraps field 16's elements with a 4-byte stride; when the field is absent the passed
+            // object is dropped and null returned.
+            inner.wrap(vectorStart(pos), 4, bb);
+        } else {
+            inner = null;
+        }
+        return inner;
+    }
+
+    public short getWeight() {
+        int pos = fieldOffset(10);
+        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+    }
+
+    public ChildTable wrapBuffer(int pos, ByteBuffer bb) {
+        reset(pos, bb);
+        return this;
+    }
+
+    public ByteBuffer getBytesBuffer(ByteBuffer bb) {
+        return vectorInByteBuffer(bb, 16, 4);
+    }
+
+    public short getPriority() {
+        int pos = fieldOffset(14);
+        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+    }
+
+    public short getStrength() {
+        int pos = fieldOffset(12);
+        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+    }
+
+    public int getScoreAt(int index) {
+        int pos = fieldOffset(16);
+        // Element i is an int at vectorStart + 4*i, e.g. index 2 reads 8 bytes past the start; 0
+        // comes back when field 16 is absent, same as a stored 0.
+        return pos != 0 ? bb.getInt(vectorStart(pos) + (index * 4)) : 0;
+    }
+
+    public boolean isEnabled() {
+        int pos = fieldOffset(6);
+        // The flag is one byte: any nonzero value reads true, and an absent field reads false.
+        return pos != 0 && bb.get(pos + this.bbPos) != 0;
+    }
+
+    public void setBuffer(int pos, ByteBuffer bb) {
+        reset(pos, bb);
+    }
+
+    public static void addOffsetRef(BufferBuilder builder, int value) {
+        builder.addIntField(0, value, 0);
+    }
+
+    public final static class ChildVector extends VectorBase {
+        public ChildTable getItem(int idx) {
+            return getItemAt(new ChildTable(), idx);
+        }
+
+        public ChildTable getItemAt(ChildTable table, int index) {
+            int start = elementOffset(index);
+            // The stored offset counts from the element's own position: start 40 holding 12 points
+            // to 52.
+            table.reset(bb.getInt(start) + start, bb);
+            return table;
+        }
+
+        public ChildVector wrapVector(int offset, int elementStride, ByteBuffer byteBuffer) {
+            reset(offset, elementStride, byteBuffer);
+            return this;
+        }
+    }
+}
