@@ -205,7 +205,7 @@ class HomeActivity : Activity() {
 
     override fun onPause() {
         super.onPause()
-        updateMusic()
+        bgmPlayer?.pause()
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class HomeActivity : Activity() {
     companion object {
         fun onSoundToggleClick(activity: HomeActivity, view: View) {
             view.isSelected = !view.isSelected
-            activity.soundOn = if (view.isSelected) 0 else 1
+            activity.soundOn = if (view.isSelected) 1 else 0
             PrefsHelper.saveInt(activity.soundPrefKey, activity.soundOn)
             activity.updateMusic()
         }

@@ -1,0 +1,5 @@
+package tables;
+
+public interface BuilderBase {
+    int getOffset();
+}
