@@ -9,7 +9,7 @@ import java.util.Locale;
 // Tells the vendor system from the device's build properties.
 public class RomUtil {
     public static boolean isFlyme() {
-        return Build.DISPLAY != null && Build.DISPLAY.toLowerCase(Locale.ROOT).contains("flyme");
+        return Build.DISPLAY.toLowerCase(Locale.ROOT).contains("flyme");
     }
 
     public static boolean isMiui() {
