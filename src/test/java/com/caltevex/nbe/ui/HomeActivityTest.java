@@ -131,6 +131,10 @@ public class HomeActivityTest {
         assertFalse(activity.findViewById(R.id.slot0).isEnabled());
         idleFor(100);
         assertFaceDown(activity, true);
+
+        // The cap shortens the round only: a right pick adds to the whole saved score.
+        activity.findViewById(SLOTS[activity.getCorrectIndex()]).performClick();
+        assertEquals(13, PrefsHelper.loadInt(SCORE_KEY, 0));
     }
 
     @Test
@@ -145,6 +149,10 @@ public class HomeActivityTest {
         assertEquals(R.drawable.aagzy, shownDrawable(result));
         assertEquals(1, PrefsHelper.loadInt(SCORE_KEY, 0));
         assertEquals("1", ((TextView) activity.findViewById(R.id.scoreText)).getText().toString());
+        // No more picks while the result shows: the tiles keep their cards and can't be tapped.
+        for (int slot : SLOTS) {
+            assertFalse(activity.findViewById(slot).isEnabled());
+        }
 
         idleFor(2500);
         assertEquals(View.GONE, result.getVisibility());
@@ -186,5 +194,9 @@ public class HomeActivityTest {
         assertFalse(toggle.isSelected());
         assertFalse(activity.getBgmPlayer().isPlaying());
         assertNotEquals(1, PrefsHelper.loadInt(activity.getSoundPrefKey(), 0));
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.getBgmPlayer()).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.getMusicPlayer()).getState());
     }
 }

@@ -41,8 +41,7 @@ public class StatusBarUtil {
             }
             type = 1;
         }
-        applyStatusBarMode(activity, type, dark);
-        return true;
+        return applyStatusBarMode(activity, type, dark);
     }
 
     public static void setWindowNavigationBarColor(Window window, int color) {
@@ -60,7 +59,7 @@ public class StatusBarUtil {
     public static void setContentFitsSystemWindows(Activity activity, boolean isFit) {
         ViewGroup frameContent = (ViewGroup) activity.findViewById(android.R.id.content);
         if (frameContent.getChildCount() > 0) {
-            View child = (ViewGroup) frameContent.getChildAt(0);
+            View child = frameContent.getChildAt(0);
             if (child != null) {
                 child.setFitsSystemWindows(isFit);
             }

@@ -72,8 +72,8 @@ class HomeActivity : Activity() {
         binding.countdownText.text = StringDecoder.decode("", "")
 
         // Make the timer a bit harder depending on score
-        score = min(9, PrefsHelper.loadInt(scorePrefKey, 0))
-        val timeLimit = (5000L - score * 500L)
+        score = PrefsHelper.loadInt(scorePrefKey, 0)
+        val timeLimit = (5000L - min(9, score) * 500L)
         RoundCountdown(timeLimit, this).start()
     }
 
@@ -152,6 +152,12 @@ class HomeActivity : Activity() {
         binding.scoreText.text = StringDecoder.decode("", "") + score
 
         // Bring the board back after a delay, tiles disabled until the next start
+        binding.slot0.isEnabled = false
+        binding.slot1.isEnabled = false
+        binding.slot2.isEnabled = false
+        binding.slot3.isEnabled = false
+        binding.slot4.isEnabled = false
+        binding.slot5.isEnabled = false
 
         DelayHelper.runAfter({ showBoardView(this)}, 2500)
     }
@@ -211,6 +217,12 @@ class HomeActivity : Activity() {
     override fun onResume() {
         super.onResume()
         updateMusic()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        musicPlayer?.release()
+        bgmPlayer?.release()
     }
 
     companion object {
