@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -42,8 +43,7 @@ public class RoundedBitmapDrawable21 extends RoundedBitmapDrawable {
 
     @Override
     public void applyGravity(int gravity, int bitmapWidth, int bitmapHeight, final Rect bounds, final Rect dst) {
-        // Layout direction 0 is left-to-right, so START and END resolve as LEFT and RIGHT.
-        Gravity.apply(gravity, bitmapWidth, bitmapHeight, bounds, dst, 0);
+        Gravity.apply(gravity, bitmapWidth, bitmapHeight, bounds, dst, View.LAYOUT_DIRECTION_LTR);
     }
 
 }

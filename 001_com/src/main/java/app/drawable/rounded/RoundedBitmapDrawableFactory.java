@@ -4,15 +4,15 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.ooOoOoo0o_2;
+import androidx.core.graphics.BitmapCompat;
+import androidx.core.view.GravityCompat;
 
 import java.io.InputStream;
 import java.util.Objects;
-
-import graphics.BitmapMipMaps;
 
 public final class RoundedBitmapDrawableFactory {
 
@@ -64,7 +64,7 @@ public final class RoundedBitmapDrawableFactory {
         public void setMipMap(boolean mipMap) {
             // Without a bitmap the call is ignored and no redraw is requested.
             if (bitmap != null) {
-                BitmapMipMaps.Impl.setHasMipMap(bitmap, mipMap);
+                BitmapCompat.setHasMipMap(bitmap, mipMap);
                 invalidateSelf();
             }
         }
@@ -72,12 +72,12 @@ public final class RoundedBitmapDrawableFactory {
         @Override
         public boolean hasMipMap() {
             // Reports false whenever there is no bitmap, whatever was last requested.
-            return bitmap != null && BitmapMipMaps.Impl.hasMipMap(bitmap);
+            return bitmap != null && BitmapCompat.hasMipMap(bitmap);
         }
 
         @Override
         public void applyGravity(int gravity, int bitmapWidth, int bitmapHeight, final Rect bounds, final Rect dst) {
-            ooOoOoo0o_2.oo000oo00_2.O000ooOOOo(gravity, bitmapWidth, bitmapHeight, bounds, dst, 0);
+            GravityCompat.apply(gravity, bitmapWidth, bitmapHeight, bounds, dst, View.LAYOUT_DIRECTION_LTR);
         }
     }
 
