@@ -12,7 +12,6 @@ import androidx.core.graphics.BitmapCompat;
 import androidx.core.view.GravityCompat;
 
 import java.io.InputStream;
-import java.util.Objects;
 
 public final class RoundedBitmapDrawableFactory {
 
@@ -25,11 +24,7 @@ public final class RoundedBitmapDrawableFactory {
     public static RoundedBitmapDrawable createFromStream(@NonNull Resources res, @NonNull InputStream is) {
         // decodeStream returns null for undecodable data, and the drawable is still built from it.
         final Bitmap bm = BitmapFactory.decodeStream(is);
-        RoundedBitmapDrawable drawable = new RoundedBitmapDrawable21(res, bm);
-        if (drawable.bitmap == null) {
-            Objects.toString(is);
-        }
-        return drawable;
+        return new RoundedBitmapDrawable21(res, bm);
     }
 
     /**
