@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ public class TablesTest {
     // A record of two children, each with its own int vector; createRecord's slots are
     // (total, children, name) and createChild's (rate, enabled, count, weight, strength, priority, scores).
     private static ByteBuffer twoChildRecord() {
-        BufferBuilder builder = new BufferBuilder();
+        FlatBufferBuilder builder = new FlatBufferBuilder();
         int name = builder.createString("deck");
         int first = ChildTable.createChild(builder, 7, true, (short) 1, (short) 2, (short) 3, (short) 4,
                 ChildTable.createIntVector(builder, new int[] {10, 20, 30}));
@@ -55,7 +57,7 @@ public class TablesTest {
 
     @Test
     public void recordWithoutOptionalFieldsReadsDefaults() {
-        BufferBuilder builder = new BufferBuilder();
+        FlatBufferBuilder builder = new FlatBufferBuilder();
         builder.finish(RootTable.createRecord(builder, 0, 0, 0));
         RootTable record = RootTable.getRootAsRecord(builder.dataBuffer());
         assertEquals(0, record.getTotal());
@@ -64,7 +66,7 @@ public class TablesTest {
         assertNull(record.getChildAt(0));
         assertNull(record.getChildrenVector());
 
-        builder = new BufferBuilder();
+        builder = new FlatBufferBuilder();
         builder.finish(ChildTable.createChild(builder, 0, false, (short) 0, (short) 0, (short) 0, (short) 0, 0));
         ChildTable child = ChildTable.getRootAsChild(builder.dataBuffer());
         assertFalse(child.isEnabled());

@@ -1,18 +1,22 @@
 package tables;
 
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class ChildTable extends BaseTable {
-    public static void addChildSize(BufferBuilder builder, int value) {
-        builder.addOffsetField(6, value, 0);
+public final class ChildTable extends Table {
+    public static void addChildSize(FlatBufferBuilder builder, int value) {
+        builder.addOffset(6, value, 0);
     }
 
-    public static void addEnabled(BufferBuilder builder, boolean flag) {
-        builder.addBooleanField(1, flag, false);
+    public static void addEnabled(FlatBufferBuilder builder, boolean flag) {
+        builder.addBoolean(1, flag, false);
     }
 
-    public static void addAlignedInt(BufferBuilder builder, int value) {
+    public static void addAlignedInt(FlatBufferBuilder builder, int value) {
         builder.startVector(4, value, 4);
     }
 
@@ -20,21 +24,21 @@ public final class ChildTable extends BaseTable {
         return initChild(src, new ChildTable());
     }
 
-    public static void startChild(BufferBuilder builder) {
+    public static void startChild(FlatBufferBuilder builder) {
         builder.startTable(7);
     }
 
-    public static int createIntVector(BufferBuilder builder, int[] data) {
+    public static int createIntVector(FlatBufferBuilder builder, int[] data) {
         builder.startVector(4, data.length, 4);
         // Pushes from the last element to the first; an empty array pushes nothing.
         for (int index = data.length - 1; index >= 0; index--) {
-            builder.pushInt(data[index]);
+            builder.addInt(data[index]);
         }
         return builder.endVector();
     }
 
-    public static void addRate(BufferBuilder builder, short key) {
-        builder.addShortField(5, key, 0);
+    public static void addRate(FlatBufferBuilder builder, short key) {
+        builder.addShort(5, key, 0);
     }
 
     // Intentionally empty.
@@ -42,16 +46,16 @@ public final class ChildTable extends BaseTable {
     }
 
     public int getTypeId() {
-        int pos = fieldOffset(16);
-        return pos != 0 ? vectorLength(pos) : 0;
+        int pos = __offset(16);
+        return pos != 0 ? __vector_len(pos) : 0;
     }
 
-    public static void addLevel(BufferBuilder builder, short key) {
-        builder.addShortField(2, key, 0);
+    public static void addLevel(FlatBufferBuilder builder, short key) {
+        builder.addShort(2, key, 0);
     }
 
-    public static void addMode(BufferBuilder builder, short key) {
-        builder.addShortField(4, key, 0);
+    public static void addMode(FlatBufferBuilder builder, short key) {
+        builder.addShort(4, key, 0);
     }
 
     // The root table offset is stored relative to the buffer's current position.
@@ -60,11 +64,11 @@ public final class ChildTable extends BaseTable {
         // This switches the caller's buffer to little-endian; position 4 holding 16 puts the table
         // at 20.
         int rootOffset = src.getInt(src.position());
-        table.reset(src.position() + rootOffset, src);
+        table.__reset(src.position() + rootOffset, src);
         return table;
     }
 
-    public static int createChild(BufferBuilder builder, int nameRef, boolean enabled, short level, short score, short mode, short rate, int scoreRef) {
+    public static int createChild(FlatBufferBuilder builder, int nameRef, boolean enabled, short level, short score, short mode, short rate, int scoreRef) {
         // Opens seven slots; the adds below fill each of slots 0 through 6 once, and all must run
         // before endChildTable.
         builder.startTable(7);
@@ -78,7 +82,7 @@ public final class ChildTable extends BaseTable {
         return endChildTable(builder);
     }
 
-    public static int endChildTable(BufferBuilder builder) {
+    public static int endChildTable(FlatBufferBuilder builder) {
         return builder.endTable();
     }
 
@@ -87,8 +91,8 @@ public final class ChildTable extends BaseTable {
     }
 
     public int getRate() {
-        int pos = fieldOffset(4);
-        return pos != 0 ? bb.getInt(pos + this.bbPos) : 0;
+        int pos = __offset(4);
+        return pos != 0 ? bb.getInt(pos + bb_pos) : 0;
     }
 
     public InnerTable getInnerObject() {
@@ -96,25 +100,25 @@ public final class ChildTable extends BaseTable {
     }
 
     public short getCount() {
-        int pos = fieldOffset(8);
+        int pos = __offset(8);
         // Short fields read 0 when absent, so an absent field and a stored 0 look the same.
-        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+        return pos != 0 ? bb.getShort(pos + bb_pos) : 0;
     }
 
-    public static void addScore(BufferBuilder builder, short key) {
-        builder.addShortField(3, key, 0);
+    public static void addScore(FlatBufferBuilder builder, short key) {
+        builder.addShort(3, key, 0);
     }
 
     public ByteBuffer getDataBuffer() {
-        return vectorAsByteBuffer(16, 4);
+        return __vector_as_bytebuffer(16, 4);
     }
 
     public InnerTable readInnerInto(InnerTable inner) {
-        int pos = fieldOffset(16);
+        int pos = __offset(16);
         if (pos != 0) {
             // Wraps field 16's elements with a 4-byte stride; when the field is absent the passed
             // object is dropped and null returned.
-            inner.wrap(vectorStart(pos), 4, bb);
+            inner.wrap(__vector(pos), 4, bb);
         } else {
             inner = null;
         }
@@ -122,65 +126,65 @@ public final class ChildTable extends BaseTable {
     }
 
     public short getWeight() {
-        int pos = fieldOffset(10);
-        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+        int pos = __offset(10);
+        return pos != 0 ? bb.getShort(pos + bb_pos) : 0;
     }
 
     public ChildTable wrapBuffer(int pos, ByteBuffer bb) {
-        reset(pos, bb);
+        __reset(pos, bb);
         return this;
     }
 
     public ByteBuffer getBytesBuffer(ByteBuffer bb) {
-        return vectorInByteBuffer(bb, 16, 4);
+        return __vector_in_bytebuffer(bb, 16, 4);
     }
 
     public short getPriority() {
-        int pos = fieldOffset(14);
-        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+        int pos = __offset(14);
+        return pos != 0 ? bb.getShort(pos + bb_pos) : 0;
     }
 
     public short getStrength() {
-        int pos = fieldOffset(12);
-        return pos != 0 ? bb.getShort(pos + this.bbPos) : 0;
+        int pos = __offset(12);
+        return pos != 0 ? bb.getShort(pos + bb_pos) : 0;
     }
 
     public int getScoreAt(int index) {
-        int pos = fieldOffset(16);
-        // Element i is an int at vectorStart + 4*i, e.g. index 2 reads 8 bytes past the start; 0
+        int pos = __offset(16);
+        // Element i is an int at the vector's start + 4*i, e.g. index 2 reads 8 bytes past the start; 0
         // comes back when field 16 is absent, same as a stored 0.
-        return pos != 0 ? bb.getInt(vectorStart(pos) + (index * 4)) : 0;
+        return pos != 0 ? bb.getInt(__vector(pos) + (index * 4)) : 0;
     }
 
     public boolean isEnabled() {
-        int pos = fieldOffset(6);
+        int pos = __offset(6);
         // The flag is one byte: any nonzero value reads true, and an absent field reads false.
-        return pos != 0 && bb.get(pos + this.bbPos) != 0;
+        return pos != 0 && bb.get(pos + bb_pos) != 0;
     }
 
     public void setBuffer(int pos, ByteBuffer bb) {
-        reset(pos, bb);
+        __reset(pos, bb);
     }
 
-    public static void addOffsetRef(BufferBuilder builder, int value) {
-        builder.addIntField(0, value, 0);
+    public static void addOffsetRef(FlatBufferBuilder builder, int value) {
+        builder.addInt(0, value, 0);
     }
 
-    public final static class ChildVector extends VectorBase {
+    public final static class ChildVector extends BaseVector {
         public ChildTable getItem(int idx) {
             return getItemAt(new ChildTable(), idx);
         }
 
         public ChildTable getItemAt(ChildTable table, int index) {
-            int start = elementOffset(index);
+            int start = __element(index);
             // The stored offset counts from the element's own position: start 40 holding 12 points
             // to 52.
-            table.reset(bb.getInt(start) + start, bb);
+            table.__reset(bb.getInt(start) + start, bb);
             return table;
         }
 
         public ChildVector wrapVector(int offset, int elementStride, ByteBuffer byteBuffer) {
-            reset(offset, elementStride, byteBuffer);
+            __reset(offset, elementStride, byteBuffer);
             return this;
         }
     }

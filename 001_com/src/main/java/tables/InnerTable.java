@@ -1,10 +1,12 @@
 package tables;
 
+import com.google.flatbuffers.BaseVector;
+
 import java.nio.ByteBuffer;
 
-public class InnerTable extends VectorBase {
+public class InnerTable extends BaseVector {
     public InnerTable wrap(int offset, int elementSize, ByteBuffer bb) {
-        reset(offset, elementSize, bb);
+        __reset(offset, elementSize, bb);
         return this;
     }
 }

@@ -1,14 +1,18 @@
 package tables;
 
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class RootTable extends BaseTable {
-    public static void addSize(BufferBuilder builder, int value) {
-        builder.addOffsetField(1, value, 0);
+public final class RootTable extends Table {
+    public static void addSize(FlatBufferBuilder builder, int value) {
+        builder.addOffset(1, value, 0);
     }
 
-    public static void addAlignedValue(BufferBuilder builder, int offsetRef) {
+    public static void addAlignedValue(FlatBufferBuilder builder, int offsetRef) {
         builder.startVector(4, offsetRef, 4);
     }
 
@@ -21,15 +25,15 @@ public final class RootTable extends BaseTable {
     }
 
     public int getLevel() {
-        int pos = fieldOffset(6);
-        return pos != 0 ? vectorLength(pos) : 0;
+        int pos = __offset(6);
+        return pos != 0 ? __vector_len(pos) : 0;
     }
 
-    public static void addIntValue(BufferBuilder builder, int offsetRef) {
+    public static void addIntValue(FlatBufferBuilder builder, int offsetRef) {
         builder.finish(offsetRef);
     }
 
-    public static int endRecord(BufferBuilder builder) {
+    public static int endRecord(FlatBufferBuilder builder) {
         return builder.endTable();
     }
 
@@ -39,20 +43,20 @@ public final class RootTable extends BaseTable {
         // Sets the caller's buffer to little-endian and leaves its position unchanged; e.g.
         // position 8 holding 12 puts the table at 20.
         int rootOffset = src.getInt(src.position());
-        table.reset(src.position() + rootOffset, src);
+        table.__reset(src.position() + rootOffset, src);
         return table;
     }
 
-    public static int createIntVector(BufferBuilder builder, int[] data) {
+    public static int createIntVector(FlatBufferBuilder builder, int[] data) {
         builder.startVector(4, data.length, 4);
         // Walks data from the last element back to the first; an empty array pushes nothing.
         for (int index = data.length - 1; index >= 0; index--) {
-            builder.pushOffset(data[index]);
+            builder.addOffset(data[index]);
         }
         return builder.endVector();
     }
 
-    public static void finishWith(BufferBuilder builder, int offsetRef) {
+    public static void finishWith(FlatBufferBuilder builder, int offsetRef) {
         builder.finishSizePrefixed(offsetRef);
     }
 
@@ -61,11 +65,11 @@ public final class RootTable extends BaseTable {
         return src.getInt(idx) + idx;
     }
 
-    public static void startRecord(BufferBuilder builder) {
+    public static void startRecord(FlatBufferBuilder builder) {
         builder.startTable(3);
     }
 
-    public static int createRecord(BufferBuilder builder, int payloadOffset, int size, int weight) {
+    public static int createRecord(FlatBufferBuilder builder, int payloadOffset, int size, int weight) {
         // The three adds use slots 0 to 2, which the three slots opened here must cover; all must
         // come before endRecord.
         builder.startTable(3);
@@ -76,21 +80,21 @@ public final class RootTable extends BaseTable {
     }
 
     public int getTotal() {
-        int pos = fieldOffset(4);
-        return pos != 0 ? bb.getInt(pos + this.bbPos) : 0;
+        int pos = __offset(4);
+        return pos != 0 ? bb.getInt(pos + bb_pos) : 0;
     }
 
     public RootTable wrapBuffer(int pos, ByteBuffer bb) {
-        reset(pos, bb);
+        __reset(pos, bb);
         return this;
     }
 
-    public static void addWeight(BufferBuilder builder, int value) {
-        builder.addOffsetField(2, value, 0);
+    public static void addWeight(FlatBufferBuilder builder, int value) {
+        builder.addOffset(2, value, 0);
     }
 
     public ByteBuffer getVectorBuffer(ByteBuffer bb) {
-        return vectorInByteBuffer(bb, 8, 1);
+        return __vector_in_bytebuffer(bb, 8, 1);
     }
 
     public ChildTable getChildAt(int index) {
@@ -98,15 +102,15 @@ public final class RootTable extends BaseTable {
     }
 
     public ByteBuffer getBlobBuffer() {
-        return vectorAsByteBuffer(8, 1);
+        return __vector_as_bytebuffer(8, 1);
     }
 
     public ChildTable readChildAt(ChildTable table, int index) {
-        int pos = fieldOffset(6);
+        int pos = __offset(6);
         if (pos != 0) {
-            // Element i is a 4-byte offset at vectorStart + 4*i, so index 3 reads 12 bytes in;
+            // Element i is a 4-byte offset at the vector's start + 4*i, so index 3 reads 12 bytes in;
             // when field 6 is absent the passed table is dropped and null returned.
-            table.reset(indirect(vectorStart(pos) + (index * 4)), bb);
+            table.setBuffer(__indirect(__vector(pos) + (index * 4)), bb);
         } else {
             table = null;
         }
@@ -114,16 +118,16 @@ public final class RootTable extends BaseTable {
     }
 
     public String getName() {
-        int pos = fieldOffset(8);
-        return pos != 0 ? readString(pos + this.bbPos) : null;
+        int pos = __offset(8);
+        return pos != 0 ? __string(pos + bb_pos) : null;
     }
 
     public void setBuffer(int pos, ByteBuffer bb) {
-        reset(pos, bb);
+        __reset(pos, bb);
     }
 
-    public static void addNameRef(BufferBuilder builder, int offsetRef) {
-        builder.addIntField(0, offsetRef, 0);
+    public static void addNameRef(FlatBufferBuilder builder, int offsetRef) {
+        builder.addInt(0, offsetRef, 0);
     }
 
     public ChildTable.ChildVector getChildrenVector() {
@@ -131,30 +135,30 @@ public final class RootTable extends BaseTable {
     }
 
     public ChildTable.ChildVector readChildrenInto(ChildTable.ChildVector childVector) {
-        int pos = fieldOffset(6);
+        int pos = __offset(6);
         if (pos != 0) {
-            childVector.reset(vectorStart(pos), 4, bb);
+            childVector.wrapVector(__vector(pos), 4, bb);
         } else {
             childVector = null;
         }
         return childVector;
     }
 
-    public final static class ChildVector extends VectorBase {
+    public final static class ChildVector extends BaseVector {
         public RootTable getItem(int idx) {
             return getItemAt(new RootTable(), idx);
         }
 
         public RootTable getItemAt(RootTable table, int index) {
-            int start = elementOffset(index);
+            int start = __element(index);
             // Each element stores an offset relative to its own position, so the target is that
             // int plus start.
-            table.reset(bb.getInt(start) + start, bb);
+            table.__reset(bb.getInt(start) + start, bb);
             return table;
         }
 
         public ChildVector wrapVector(int offset, int elementStride, ByteBuffer byteBuffer) {
-            reset(offset, elementStride, byteBuffer);
+            __reset(offset, elementStride, byteBuffer);
             return this;
         }
     }
