@@ -12,8 +12,7 @@ import java.nio.ByteBuffer;
 import org.junit.Test;
 
 public class TablesTest {
-    // A record of two children, each with its own int vector; createRecord's slots are
-    // (total, children, name) and createChild's (rate, enabled, count, weight, strength, priority, scores).
+    // A record of two children, each with its own int vector of scores.
     private static ByteBuffer twoChildRecord() {
         FlatBufferBuilder builder = new FlatBufferBuilder();
         int name = builder.createString("deck");
@@ -21,7 +20,7 @@ public class TablesTest {
                 ChildTable.createIntVector(builder, new int[] {10, 20, 30}));
         int second = ChildTable.createChild(builder, 8, false, (short) 5, (short) 6, (short) 7, (short) 8,
                 ChildTable.createIntVector(builder, new int[] {40}));
-        int children = RootTable.createIntVector(builder, new int[] {first, second});
+        int children = RootTable.createChildrenVector(builder, new int[] {first, second});
         builder.finish(RootTable.createRecord(builder, 99, children, name));
         return builder.dataBuffer();
     }
@@ -31,7 +30,7 @@ public class TablesTest {
         RootTable record = RootTable.getRootAsRecord(twoChildRecord());
         assertEquals(99, record.getTotal());
         assertEquals("deck", record.getName());
-        assertEquals(2, record.getLevel());
+        assertEquals(2, record.getChildrenLength());
 
         ChildTable first = record.getChildAt(0);
         assertEquals(7, first.getRate());
@@ -40,7 +39,7 @@ public class TablesTest {
         assertEquals(2, first.getWeight());
         assertEquals(3, first.getStrength());
         assertEquals(4, first.getPriority());
-        assertEquals(3, first.getTypeId());
+        assertEquals(3, first.getScoresLength());
         assertEquals(20, first.getScoreAt(1));
         assertEquals(30, first.getScoreAt(2));
         ByteBuffer data = first.getDataBuffer();
@@ -62,7 +61,7 @@ public class TablesTest {
         RootTable record = RootTable.getRootAsRecord(builder.dataBuffer());
         assertEquals(0, record.getTotal());
         assertNull(record.getName());
-        assertEquals(0, record.getLevel());
+        assertEquals(0, record.getChildrenLength());
         assertNull(record.getChildAt(0));
         assertNull(record.getChildrenVector());
 
@@ -70,7 +69,7 @@ public class TablesTest {
         builder.finish(ChildTable.createChild(builder, 0, false, (short) 0, (short) 0, (short) 0, (short) 0, 0));
         ChildTable child = ChildTable.getRootAsChild(builder.dataBuffer());
         assertFalse(child.isEnabled());
-        assertEquals(0, child.getTypeId());
+        assertEquals(0, child.getScoresLength());
         assertEquals(0, child.getScoreAt(0));
         assertNull(child.getDataBuffer());
         assertNull(child.getInnerObject());
@@ -83,7 +82,7 @@ public class TablesTest {
         assertEquals(2, children.length());
         for (int i = 0; i < 2; i++) {
             assertEquals(record.getChildAt(i).getRate(), children.getItem(i).getRate());
-            assertEquals(record.getChildAt(i).getTypeId(), children.getItem(i).getTypeId());
+            assertEquals(record.getChildAt(i).getScoresLength(), children.getItem(i).getScoresLength());
         }
     }
 }

@@ -8,16 +8,16 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class ChildTable extends Table {
-    public static void addChildSize(FlatBufferBuilder builder, int value) {
-        builder.addOffset(6, value, 0);
+    public static void addScores(FlatBufferBuilder builder, int scoresOffset) {
+        builder.addOffset(6, scoresOffset, 0);
     }
 
     public static void addEnabled(FlatBufferBuilder builder, boolean flag) {
         builder.addBoolean(1, flag, false);
     }
 
-    public static void addAlignedInt(FlatBufferBuilder builder, int value) {
-        builder.startVector(4, value, 4);
+    public static void startScoresVector(FlatBufferBuilder builder, int numElems) {
+        builder.startVector(4, numElems, 4);
     }
 
     public static ChildTable getRootAsChild(ByteBuffer src) {
@@ -37,25 +37,25 @@ public final class ChildTable extends Table {
         return builder.endVector();
     }
 
-    public static void addRate(FlatBufferBuilder builder, short key) {
-        builder.addShort(5, key, 0);
+    public static void addPriority(FlatBufferBuilder builder, short priority) {
+        builder.addShort(5, priority, 0);
     }
 
     // Intentionally empty.
     public static void reserveSlot() {
     }
 
-    public int getTypeId() {
+    public int getScoresLength() {
         int pos = __offset(16);
         return pos != 0 ? __vector_len(pos) : 0;
     }
 
-    public static void addLevel(FlatBufferBuilder builder, short key) {
-        builder.addShort(2, key, 0);
+    public static void addCount(FlatBufferBuilder builder, short count) {
+        builder.addShort(2, count, 0);
     }
 
-    public static void addMode(FlatBufferBuilder builder, short key) {
-        builder.addShort(4, key, 0);
+    public static void addStrength(FlatBufferBuilder builder, short strength) {
+        builder.addShort(4, strength, 0);
     }
 
     // The root table offset is stored relative to the buffer's current position.
@@ -68,16 +68,16 @@ public final class ChildTable extends Table {
         return table;
     }
 
-    public static int createChild(FlatBufferBuilder builder, int nameRef, boolean enabled, short level, short score, short mode, short rate, int scoreRef) {
+    public static int createChild(FlatBufferBuilder builder, int rate, boolean enabled, short count, short weight, short strength, short priority, int scoresOffset) {
         // Opens seven slots; the adds below fill each of slots 0 through 6 once, and all must run
         // before endChildTable.
         builder.startTable(7);
-        addChildSize(builder, scoreRef);
-        addOffsetRef(builder, nameRef);
+        addScores(builder, scoresOffset);
         addRate(builder, rate);
-        addMode(builder, mode);
-        addScore(builder, score);
-        addLevel(builder, level);
+        addPriority(builder, priority);
+        addStrength(builder, strength);
+        addWeight(builder, weight);
+        addCount(builder, count);
         addEnabled(builder, enabled);
         return endChildTable(builder);
     }
@@ -105,8 +105,8 @@ public final class ChildTable extends Table {
         return pos != 0 ? bb.getShort(pos + bb_pos) : 0;
     }
 
-    public static void addScore(FlatBufferBuilder builder, short key) {
-        builder.addShort(3, key, 0);
+    public static void addWeight(FlatBufferBuilder builder, short weight) {
+        builder.addShort(3, weight, 0);
     }
 
     public ByteBuffer getDataBuffer() {
@@ -166,8 +166,8 @@ public final class ChildTable extends Table {
         __reset(pos, bb);
     }
 
-    public static void addOffsetRef(FlatBufferBuilder builder, int value) {
-        builder.addInt(0, value, 0);
+    public static void addRate(FlatBufferBuilder builder, int rate) {
+        builder.addInt(0, rate, 0);
     }
 
     public final static class ChildVector extends BaseVector {

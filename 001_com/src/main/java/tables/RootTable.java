@@ -8,12 +8,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class RootTable extends Table {
-    public static void addSize(FlatBufferBuilder builder, int value) {
-        builder.addOffset(1, value, 0);
+    public static void addChildren(FlatBufferBuilder builder, int childrenOffset) {
+        builder.addOffset(1, childrenOffset, 0);
     }
 
-    public static void addAlignedValue(FlatBufferBuilder builder, int offsetRef) {
-        builder.startVector(4, offsetRef, 4);
+    public static void startChildrenVector(FlatBufferBuilder builder, int numElems) {
+        builder.startVector(4, numElems, 4);
     }
 
     public static RootTable getRootAsRecord(ByteBuffer src) {
@@ -24,13 +24,13 @@ public final class RootTable extends Table {
     public static void reserveSlot() {
     }
 
-    public int getLevel() {
+    public int getChildrenLength() {
         int pos = __offset(6);
         return pos != 0 ? __vector_len(pos) : 0;
     }
 
-    public static void addIntValue(FlatBufferBuilder builder, int offsetRef) {
-        builder.finish(offsetRef);
+    public static void finishRecordBuffer(FlatBufferBuilder builder, int offset) {
+        builder.finish(offset);
     }
 
     public static int endRecord(FlatBufferBuilder builder) {
@@ -47,7 +47,7 @@ public final class RootTable extends Table {
         return table;
     }
 
-    public static int createIntVector(FlatBufferBuilder builder, int[] data) {
+    public static int createChildrenVector(FlatBufferBuilder builder, int[] data) {
         builder.startVector(4, data.length, 4);
         // Walks data from the last element back to the first; an empty array pushes nothing.
         for (int index = data.length - 1; index >= 0; index--) {
@@ -56,8 +56,8 @@ public final class RootTable extends Table {
         return builder.endVector();
     }
 
-    public static void finishWith(FlatBufferBuilder builder, int offsetRef) {
-        builder.finishSizePrefixed(offsetRef);
+    public static void finishSizePrefixedRecordBuffer(FlatBufferBuilder builder, int offset) {
+        builder.finishSizePrefixed(offset);
     }
 
     public static int readOffset(int idx, ByteBuffer src) {
@@ -69,13 +69,13 @@ public final class RootTable extends Table {
         builder.startTable(3);
     }
 
-    public static int createRecord(FlatBufferBuilder builder, int payloadOffset, int size, int weight) {
+    public static int createRecord(FlatBufferBuilder builder, int total, int childrenOffset, int nameOffset) {
         // The three adds use slots 0 to 2, which the three slots opened here must cover; all must
         // come before endRecord.
         builder.startTable(3);
-        addWeight(builder, weight);
-        addSize(builder, size);
-        addNameRef(builder, payloadOffset);
+        addName(builder, nameOffset);
+        addChildren(builder, childrenOffset);
+        addTotal(builder, total);
         return endRecord(builder);
     }
 
@@ -89,8 +89,8 @@ public final class RootTable extends Table {
         return this;
     }
 
-    public static void addWeight(FlatBufferBuilder builder, int value) {
-        builder.addOffset(2, value, 0);
+    public static void addName(FlatBufferBuilder builder, int nameOffset) {
+        builder.addOffset(2, nameOffset, 0);
     }
 
     public ByteBuffer getVectorBuffer(ByteBuffer bb) {
@@ -126,8 +126,8 @@ public final class RootTable extends Table {
         __reset(pos, bb);
     }
 
-    public static void addNameRef(FlatBufferBuilder builder, int offsetRef) {
-        builder.addInt(0, offsetRef, 0);
+    public static void addTotal(FlatBufferBuilder builder, int total) {
+        builder.addInt(0, total, 0);
     }
 
     public ChildTable.ChildVector getChildrenVector() {
@@ -144,7 +144,7 @@ public final class RootTable extends Table {
         return childVector;
     }
 
-    public final static class ChildVector extends BaseVector {
+    public final static class RecordVector extends BaseVector {
         public RootTable getItem(int idx) {
             return getItemAt(new RootTable(), idx);
         }
@@ -157,7 +157,7 @@ public final class RootTable extends Table {
             return table;
         }
 
-        public ChildVector wrapVector(int offset, int elementStride, ByteBuffer byteBuffer) {
+        public RecordVector wrapVector(int offset, int elementStride, ByteBuffer byteBuffer) {
             __reset(offset, elementStride, byteBuffer);
             return this;
         }
