@@ -38,7 +38,7 @@ public class StatusBarUtilTest {
     @Test
     public void barColourSettersSetTheWindowColours() {
         StatusBarUtil.setActivityNavigationBarColor(activity, Color.RED);
-        StatusBarUtil.setStatusBarColor2(activity, Color.GREEN);
+        StatusBarUtil.setStatusBarColor(activity, Color.GREEN);
         assertEquals(Color.RED, window.getNavigationBarColor());
         assertEquals(Color.GREEN, window.getStatusBarColor());
     }

@@ -26,20 +26,20 @@ public class StatusBarUtil {
     public static final int TYPE_MARSHMALLOW = 3;
 
     @Retention(RetentionPolicy.SOURCE)
-    public @interface ViewType {
+    public @interface StatusBarType {
     }
 
     public static boolean setStatusBarLightMode(Activity activity, boolean dark) {
         int type;
-        if (Build.VERSION.SDK_INT >= 23) {
-            type = 3;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            type = TYPE_MARSHMALLOW;
         } else if (RomUtil.isFlyme()) {
-            type = 0;
+            type = TYPE_FLYME;
         } else {
             if (!RomUtil.isMiui()) {
                 return false;
             }
-            type = 1;
+            type = TYPE_MIUI;
         }
         return applyStatusBarMode(activity, type, dark);
     }
@@ -52,12 +52,12 @@ public class StatusBarUtil {
         setWindowNavigationBarColor(activity.getWindow(), color);
     }
 
-    public static void setStatusBarColor2(Activity activity, int color) {
+    public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }
 
     public static void setContentFitsSystemWindows(Activity activity, boolean isFit) {
-        ViewGroup frameContent = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup frameContent = activity.findViewById(android.R.id.content);
         if (frameContent.getChildCount() > 0) {
             View child = frameContent.getChildAt(0);
             if (child != null) {
@@ -66,7 +66,7 @@ public class StatusBarUtil {
         }
     }
 
-    public static boolean applyStatusBarMode(Activity activity, @ViewType int type, boolean dark) {
+    public static boolean applyStatusBarMode(Activity activity, @StatusBarType int type, boolean dark) {
         switch (type) {
             case TYPE_FLYME:
                 return setFlymeStatusBarMode(activity, dark);
@@ -141,7 +141,7 @@ public class StatusBarUtil {
             }
         } else {
             if (dark) {
-                setStatusBarColor2(activity, Color.GRAY);
+                setStatusBarColor(activity, Color.GRAY);
             }
         }
         return false;
@@ -170,7 +170,7 @@ public class StatusBarUtil {
     // Uses the display cutout when available, otherwise a vendor check chosen by manufacturer
     public static boolean hasNotch(Activity activity) {
         boolean ret = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             View decorView = activity.getWindow().getDecorView();
             WindowInsets windowInsets = decorView.getRootWindowInsets();
             if (windowInsets != null && windowInsets.getDisplayCutout() != null) {
@@ -181,18 +181,18 @@ public class StatusBarUtil {
         if (TextUtils.isEmpty(manufacturer)) {
             ret = false;
         } else if (manufacturer.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            ret = isMiuiLightStatusBar(activity);
+            ret = hasNotchByVendorClass(activity);
         } else if (manufacturer.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            ret = isFlymeLightStatusBar(activity);
+            ret = hasNotchByVendorProperty(activity);
         } else if (manufacturer.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            ret = hasVendorFeature(activity);
+            ret = hasNotchBySystemFeature(activity);
         } else if (manufacturer.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            ret = isFlymeDarkFlagSet(activity);
+            ret = hasNotchByVendorFeatureFlag(activity);
         }
         return ret;
     }
 
-    public static boolean isMiuiLightStatusBar(Activity activity) {
+    public static boolean hasNotchByVendorClass(Activity activity) {
         try {
             Class<?> clazz = activity.getClassLoader().loadClass(StringDecoder.decode("", ""));
             return (Boolean) clazz.getMethod(StringDecoder.decode("", "")).invoke(clazz);
@@ -201,7 +201,7 @@ public class StatusBarUtil {
         }
     }
 
-    public static boolean isFlymeLightStatusBar(Activity activity) {
+    public static boolean hasNotchByVendorProperty(Activity activity) {
         boolean result = false;
         try {
             Class<?> clazz = Class.forName(StringDecoder.decode("", ""));
@@ -214,12 +214,12 @@ public class StatusBarUtil {
         return result;
     }
 
-    public static boolean hasVendorFeature(Activity activity) {
+    public static boolean hasNotchBySystemFeature(Activity activity) {
         PackageManager packageManager = activity.getPackageManager();
         return packageManager.hasSystemFeature(StringDecoder.decode("", ""));
     }
 
-    public static boolean isFlymeDarkFlagSet(Activity activity) {
+    public static boolean hasNotchByVendorFeatureFlag(Activity activity) {
         boolean res = false;
         try {
             Class<?> clazz = Class.forName(StringDecoder.decode("", ""));
