@@ -80,39 +80,27 @@ class HomeActivity : Activity() {
     fun dealCards() {
         // Get 5 different tiles for this turn
         // The set drops duplicates, so keep drawing until there are 5
-        val hsCount = candidateIds.size
         val randomSet = HashSet<Int>()
         while (randomSet.size < 5) {
-            val chosen = RandomHelper.nextInt(hsCount -1)
-            randomSet.add(candidateIds[chosen])
+            randomSet.add(candidateIds[RandomHelper.nextInt(candidateIds.size - 1)])
         }
         cardIds = ArrayList(randomSet)
 
         // Pick one correct card and insert it at a random index among the others
         // That index is the correct one
-        val yesCount = correctIds.size
+        val winningCard = correctIds[RandomHelper.nextInt(correctIds.size - 1)]
 
-        val yesTileIndex: Int = RandomHelper.nextInt(yesCount - 1)
-        val chosenYesHs: Int = correctIds[yesTileIndex]
-
-        val boom: Int = RandomHelper.nextInt(5)
-        correctIndex = boom
+        correctIndex = RandomHelper.nextInt(5)
         val allCards = cardIds
         if (allCards != null) {
-            allCards.add(boom, chosenYesHs)
+            allCards.add(correctIndex, winningCard)
 
-            val ol1 = allCards[0]
-            binding.slot0.setImageResource(ol1)
-            val ol2 = allCards[1]
-            binding.slot1.setImageResource(ol2)
-            val ol3 = allCards[2]
-            binding.slot2.setImageResource(ol3)
-            val ol4 = allCards[3]
-            binding.slot3.setImageResource(ol4)
-            val ol5 = allCards[4]
-            binding.slot4.setImageResource(ol5)
-            val ol6 = allCards[5]
-            binding.slot5.setImageResource(ol6)
+            binding.slot0.setImageResource(allCards[0])
+            binding.slot1.setImageResource(allCards[1])
+            binding.slot2.setImageResource(allCards[2])
+            binding.slot3.setImageResource(allCards[3])
+            binding.slot4.setImageResource(allCards[4])
+            binding.slot5.setImageResource(allCards[5])
         }
 
         binding.slot0.isEnabled = false
@@ -235,43 +223,37 @@ class HomeActivity : Activity() {
 
         fun onSlot0Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![0])
+            (view as ImageView).setImageResource(activity.cardIds!![0])
             activity.showResult(activity.correctIndex == 0)
         }
 
         fun onSlot1Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![1])
+            (view as ImageView).setImageResource(activity.cardIds!![1])
             activity.showResult(activity.correctIndex == 1)
         }
 
         fun onSlot2Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![2])
+            (view as ImageView).setImageResource(activity.cardIds!![2])
             activity.showResult(activity.correctIndex == 2)
         }
 
         fun onSlot3Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![3])
+            (view as ImageView).setImageResource(activity.cardIds!![3])
             activity.showResult(activity.correctIndex == 3)
         }
 
         fun onSlot4Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![4])
+            (view as ImageView).setImageResource(activity.cardIds!![4])
             activity.showResult(activity.correctIndex == 4)
         }
 
         fun onSlot5Click(activity: HomeActivity, view: View) {
             if (activity.cardIds == null) return
-            val iv = view as ImageView
-            iv!!.setImageResource(activity.cardIds!![5])
+            (view as ImageView).setImageResource(activity.cardIds!![5])
             activity.showResult(activity.correctIndex == 5)
         }
 
