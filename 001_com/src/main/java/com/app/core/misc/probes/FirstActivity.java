@@ -18,11 +18,11 @@ public class FirstActivity extends Activity {
     }
 
     public void reportClockState() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));
@@ -54,11 +54,11 @@ public class FirstActivity extends Activity {
     }
     
     public void checkClockDrift() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));

@@ -18,11 +18,11 @@ public class SecondActivity extends Activity {
     }
 
     public void compareClockTicks() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));
@@ -47,11 +47,11 @@ public class SecondActivity extends Activity {
     }
 
     public void logClockOrder() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));
@@ -82,22 +82,22 @@ public class SecondActivity extends Activity {
     }
     
     public void traceClockSkew() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));
     }
 
     public void reportClockOrder() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));

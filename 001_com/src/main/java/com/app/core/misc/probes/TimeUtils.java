@@ -7,11 +7,11 @@ import java.util.Date;
 public class TimeUtils {
 
     public void checkTickOrder() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));
@@ -34,11 +34,11 @@ public class TimeUtils {
     }
 
     public void reportTickOrder() {
-        long start_1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start_1) 
+        if (System.currentTimeMillis() < start) 
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start_1) 
+        else if (System.currentTimeMillis() == start) 
             System.out.println(StringDecoder.decode("", ""));
         else    
             System.out.println(StringDecoder.decode("", ""));

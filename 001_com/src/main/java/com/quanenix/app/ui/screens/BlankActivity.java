@@ -41,7 +41,7 @@ public class BlankActivity extends Activity {
 	}
 
 	public static void printNotice(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public Date getTimestamp() {
@@ -49,11 +49,11 @@ public class BlankActivity extends Activity {
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printLine(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public Date getLoadDate() {

@@ -18,50 +18,50 @@ public class DummyActivity extends Activity {
 	}
 
 	public void measureClock() {
-		long startTime = java.lang.System.currentTimeMillis();
-		long endTime = java.lang.System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
+		long endTime = System.currentTimeMillis();
 		if (endTime < startTime){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (endTime == startTime){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
 	public void compareClockTime() {
-		long t1 = java.lang.System.currentTimeMillis();
-		long t2 = java.lang.System.currentTimeMillis();
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
 		if (t2 < t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (t2 == t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
 	public void logClockOrder() {
-		long a = java.lang.System.currentTimeMillis();
-		long b = java.lang.System.currentTimeMillis();
+		long a = System.currentTimeMillis();
+		long b = System.currentTimeMillis();
 		if (b < a){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (b == a){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
 	public void verifyClockOrder() {
-		long clock1 = java.lang.System.currentTimeMillis();
-		long clock2 = java.lang.System.currentTimeMillis();
+		long clock1 = System.currentTimeMillis();
+		long clock2 = System.currentTimeMillis();
 		if (clock2 < clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (clock2 == clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -98,11 +98,11 @@ public class DummyActivity extends Activity {
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printLine(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 }

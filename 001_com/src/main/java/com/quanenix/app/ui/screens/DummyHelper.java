@@ -7,14 +7,14 @@ import java.util.Date;
 public class DummyHelper {
 
 	public void compareClockTime() {
-		long t1 = java.lang.System.currentTimeMillis();
-		long t2 = java.lang.System.currentTimeMillis();
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
 		if (t2 < t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (t2 == t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -24,14 +24,14 @@ public class DummyHelper {
 	}
 
 	public void verifyClockOrder() {
-		long clock1 = java.lang.System.currentTimeMillis();
-		long clock2 = java.lang.System.currentTimeMillis();
+		long clock1 = System.currentTimeMillis();
+		long clock2 = System.currentTimeMillis();
 		if (clock2 < clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (clock2 == clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -45,18 +45,18 @@ public class DummyHelper {
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public void logClockOrder() {
-		long a = java.lang.System.currentTimeMillis();
-		long b = java.lang.System.currentTimeMillis();
+		long a = System.currentTimeMillis();
+		long b = System.currentTimeMillis();
 		if (b < a){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (b == a){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 

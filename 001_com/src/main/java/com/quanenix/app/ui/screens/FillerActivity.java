@@ -18,26 +18,26 @@ public class FillerActivity extends Activity {
 	}
 
 	public void compareClockTime() {
-		long t1 = java.lang.System.currentTimeMillis();
-		long t2 = java.lang.System.currentTimeMillis();
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
 		if (t2 < t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (t2 == t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
 	public void verifyClockOrder() {
-		long clock1 = java.lang.System.currentTimeMillis();
-		long clock2 = java.lang.System.currentTimeMillis();
+		long clock1 = System.currentTimeMillis();
+		long clock2 = System.currentTimeMillis();
 		if (clock2 < clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (clock2 == clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -51,14 +51,14 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logClockOrder() {
-		long z1 = java.lang.System.currentTimeMillis();
-		long z2 = java.lang.System.currentTimeMillis();
+		long z1 = System.currentTimeMillis();
+		long z2 = System.currentTimeMillis();
 		if (z2 < z1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (z2 == z1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -97,11 +97,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printLine(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 }

@@ -16,14 +16,14 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void verifyClockOrder() {
-		long clock1 = java.lang.System.currentTimeMillis();
-		long clock2 = java.lang.System.currentTimeMillis();
+		long clock1 = System.currentTimeMillis();
+		long clock2 = System.currentTimeMillis();
 		if (clock2 < clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (clock2 == clock1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -70,23 +70,23 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printHeader(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printFooter(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printNotice(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public static void printLine(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 }

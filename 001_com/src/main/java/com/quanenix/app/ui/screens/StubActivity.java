@@ -18,14 +18,14 @@ public class StubActivity extends Activity {
 	}
 
 	public void compareClockTime() {
-		long t1 = java.lang.System.currentTimeMillis();
-		long t2 = java.lang.System.currentTimeMillis();
+		long t1 = System.currentTimeMillis();
+		long t2 = System.currentTimeMillis();
 		if (t2 < t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (t2 == t1){
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(StringDecoder.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
 	}
 
@@ -69,7 +69,7 @@ public class StubActivity extends Activity {
 	}
 
 	public static void printBanner(String[] items) {
-		java.lang.System.out.println(StringDecoder.decode("", ""));
+		System.out.println(StringDecoder.decode("", ""));
 	}
 
 	public Date getTimestamp() {
