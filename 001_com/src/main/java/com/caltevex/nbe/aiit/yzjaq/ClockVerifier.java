@@ -53,18 +53,15 @@ public class ClockVerifier {
     }
 
     public static void printHeader(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void verifyClockSync() {

@@ -35,18 +35,15 @@ public class DiagnosticHelper {
     }
 
     public static void printTrace(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDump(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printReport(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void throwAbort() {
@@ -60,12 +57,10 @@ public class DiagnosticHelper {
     }
 
     public static void printLog(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printEvent(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 }

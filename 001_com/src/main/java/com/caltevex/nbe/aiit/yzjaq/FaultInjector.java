@@ -74,17 +74,14 @@ public class FaultInjector {
     }
 
     public static void printCount(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printLabel(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printValue(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 }

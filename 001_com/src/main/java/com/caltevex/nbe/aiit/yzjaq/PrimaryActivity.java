@@ -48,18 +48,15 @@ public class PrimaryActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printInfo(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printAlert(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override

@@ -53,23 +53,19 @@ public class SecondaryActivity extends Activity {
     }
 
     public static void printWarning(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printError(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printDebug(String[] args) {
-        String message = StringDecoder.decode("", "");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     @Override

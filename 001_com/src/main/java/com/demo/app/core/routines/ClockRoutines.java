@@ -7,13 +7,11 @@ import java.util.Date;
 public class ClockRoutines {
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date snapshotDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printLine(String[] args) {

@@ -7,28 +7,23 @@ import java.util.Date;
 public class DateRoutines {
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date snapshotDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date systemDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date todayDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date nowTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printBanner(String[] args) {

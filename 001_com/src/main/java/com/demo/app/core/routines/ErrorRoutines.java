@@ -39,13 +39,11 @@ public class ErrorRoutines {
 	}
 
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void compareClockTicks() {

@@ -40,8 +40,7 @@ public class ExceptionRoutines {
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void abortWithRuntime() {

@@ -7,23 +7,19 @@ import java.util.Date;
 public class StatusRoutines {
 
 	public Date dateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date stampDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date sampleDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printStatus(String[] args) {
